@@ -1,0 +1,7 @@
+/*
+ * An item that AttachLambda attaches to a host.
+ */
+package app.actions
+
+/** Item. */
+class Item

@@ -1,0 +1,7 @@
+/*
+ * A source that BindLambda binds to a host.
+ */
+package app.actions
+
+/** Source. */
+class Source

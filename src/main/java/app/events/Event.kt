@@ -1,0 +1,7 @@
+/*
+ * The event that each action lambda takes.
+ */
+package app.events
+
+/** Event. */
+class Event
